@@ -1,0 +1,16 @@
+package com.talteren;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // super.onCreate must run first, because it reads the config that sets launchUrl.
+        loadUrl(launchUrl);
+    }
+}
